@@ -1,0 +1,47 @@
+package net.mcreator.spartanisory.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This is the same tier shape as the broadsword, but the third value is 7 instead of 2.
+ */
+public class WoodenCleaverItem extends SwordItem {
+	public WoodenCleaverItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 168;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// An empty ingredient, so no item matches it.
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
