@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge): only what the mod calls, not the real class.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge): only what the mod calls, not the real class.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}
