@@ -1,9 +1,6 @@
 // Stand-in for the game (Minecraft 1.18.2 with Forge): its loading of a mod, and no more. Not the real class.
 package net.minecraftforge.fml;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -11,17 +8,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	private static final Set<Class<?>> LOADED = new HashSet<>();
-
 	/**
 	 * Constructs the @Mod class, then posts the block registration and the item registration on the
-	 * mod event bus, as the game does. A class already loaded is not loaded again.
+	 * mod event bus, as the game does.
 	 */
-	public static synchronized void load(Class<?> modClass) throws ReflectiveOperationException {
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass + " has no @Mod");
-		if (!LOADED.add(modClass))
-			return;
+	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
