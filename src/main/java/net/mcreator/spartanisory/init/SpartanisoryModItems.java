@@ -205,9 +205,8 @@ public class SpartanisoryModItems {
      * before block registration has completed.
      */
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-        // The cast narrows the registered object to Block for the BlockItem constructor. The tab
-        // argument is applied to the item properties here, so block items passed the same tab
-        // share its grouping.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+        // The tab argument is applied to the item properties here, so block items passed the same
+        // tab share its grouping.
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 }

@@ -47,7 +47,7 @@ public abstract class TechnobladesGoldenCrownItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The registry key is looked up on every call, so the returned sound depends on
 				// what is registered under that name.
-				return (net.minecraft.sounds.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 

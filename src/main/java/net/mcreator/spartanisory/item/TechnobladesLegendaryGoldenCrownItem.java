@@ -44,7 +44,7 @@ public abstract class TechnobladesLegendaryGoldenCrownItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (net.minecraft.sounds.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
