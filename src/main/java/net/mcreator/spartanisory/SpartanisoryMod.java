@@ -25,11 +25,9 @@ public class SpartanisoryMod {
     private static final String PROTOCOL_VERSION = "1";
     /**
      * The client and server must report the same version string to connect, because both
-     * acceptance checks compare against PROTOCOL_VERSION exactly. The supplier returns the literal
-     * "1" rather than the constant, so changing PROTOCOL_VERSION alone also needs this literal
-     * kept in step.
+     * acceptance checks compare against PROTOCOL_VERSION exactly.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     private static int messageID = 0;
 
     /**
