@@ -1,5 +1,6 @@
 package net.mcreator.spartanisory.init;
 
+import net.mcreator.spartanisory.SpartanisoryMod;
 import net.mcreator.spartanisory.block.BlockOfReinforcedDiamondBlock;
 import net.mcreator.spartanisory.block.BlockOfReinforcedNetheriteBlock;
 import net.minecraft.world.level.block.Block;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * bus.
  */
 public class SpartanisoryModBlocks {
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "spartanisory");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, SpartanisoryMod.MODID);
     /**
      * The registry name becomes the saved id. Renaming it breaks blocks already placed in existing
      * worlds, and SpartanisoryModItems builds its block items from this object.

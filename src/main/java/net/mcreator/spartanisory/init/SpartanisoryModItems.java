@@ -1,5 +1,6 @@
 package net.mcreator.spartanisory.init;
 
+import net.mcreator.spartanisory.SpartanisoryMod;
 import net.mcreator.spartanisory.item.AmethystBroadswordItem;
 import net.mcreator.spartanisory.item.AmethystCleaverItem;
 import net.mcreator.spartanisory.item.AmethystMacheteItem;
@@ -82,11 +83,7 @@ import net.minecraftforge.registries.RegistryObject;
  * after the registry event has run, so calling get() during static init or the constructor fails.
  */
 public class SpartanisoryModItems {
-    /**
-     * The namespace string repeats SpartanisoryMod.MODID and must stay equal to it, or the items
-     * register under another mod id.
-     */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "spartanisory");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SpartanisoryMod.MODID);
     /**
      * Each name must be unique within this registry, since registering a duplicate name fails.
      * Names become the saved item ids, so renaming one drops that item from existing worlds and
